@@ -10,7 +10,6 @@ import net.fabricmc.api.Environment;
 public class CustomLogoModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // Callers receive null instead of a factory and must handle that.
-        return null; // No config screen
+        return parent -> null; // No config screen
     }
 }
